@@ -1,0 +1,12 @@
+// Stand-in for the parent furniture mod's block item that this mod's item extends.
+package jds.bibliocraft.blocks;
+
+import net.minecraft.item.ItemBlock;
+
+public class BlockItemMapFrame extends ItemBlock
+{
+	public BlockItemMapFrame(int id)
+	{
+		super(id);
+	}
+}

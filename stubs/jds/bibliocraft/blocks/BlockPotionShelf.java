@@ -1,0 +1,12 @@
+// Stand-in for the parent furniture mod's block that this mod's block extends.
+package jds.bibliocraft.blocks;
+
+import net.minecraft.block.BlockContainer;
+
+public abstract class BlockPotionShelf extends BlockContainer
+{
+	public BlockPotionShelf(int id)
+	{
+		super(id);
+	}
+}

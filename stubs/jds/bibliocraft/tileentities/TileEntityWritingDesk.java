@@ -1,0 +1,8 @@
+// Stand-in for the parent furniture mod's tile entity.
+package jds.bibliocraft.tileentities;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityWritingDesk extends TileEntity
+{
+}
