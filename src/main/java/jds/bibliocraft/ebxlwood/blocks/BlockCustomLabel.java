@@ -39,7 +39,7 @@ public class BlockCustomLabel extends BlockLabel {
 	}
 
 	/**
-	 * Shares its ID field with the potion shelf block.
+	 * Must match the label renderer's ID in ClientProxy.
 	 */
 	public int func_71857_b() {
 		return ClientProxy.woodenlabelrenderID;

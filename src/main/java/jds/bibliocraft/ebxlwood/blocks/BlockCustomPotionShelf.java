@@ -38,10 +38,10 @@ public class BlockCustomPotionShelf extends BlockPotionShelf {
 	}
 
 	/**
-	 * Returns the same render ID as BlockCustomLabel, so both are drawn by that renderer.
+	 * Must match the potion shelf renderer's ID in ClientProxy.
 	 */
 	public int func_71857_b() {
-		return ClientProxy.woodenlabelrenderID;
+		return ClientProxy.potionrenderID;
 	}
 	
 	@Override
