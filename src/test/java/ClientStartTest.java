@@ -195,7 +195,12 @@ public class ClientStartTest
 			assertEquals(3, toE5.length);
 			assertStack(22310 + 256, meta, toE3[1]);
 			assertStack(22310 + 256, meta, toE5[2]);
-			assertStack(((ItemStack) toE3[0]).itemID, ((ItemStack) toE3[0]).func_77960_j(), toE5[1]);
+			// The same wood's slab: its planks' metadata on the first slab block, Sakura's at 0 on the second.
+			int slabID = meta == 8 ? 2202 : 2201;
+			int slabMeta = meta == 8 ? 0 : plankMetas[meta];
+			assertStack(slabID, slabMeta, toE3[0]);
+			assertStack(slabID, slabMeta, toE5[0]);
+			assertStack(slabID, slabMeta, toE5[1]);
 		}
 	}
 

@@ -35,10 +35,4 @@ public class ItemStack
 	{
 		return meta;
 	}
-
-	@Override
-	public String toString()
-	{
-		return stackSize + "x" + itemID + "@" + meta;
-	}
 }
