@@ -8,7 +8,7 @@ public class ItemCase1 extends BlockItemWeaponCaseMaster {
 	/**
 	 * Groups of four per wood. For example, metadata 12 to 15 all map to "ebxlRedwoodCase".
 	 */
-	private static final String[] caseNamers = { "FirCase", "FirCase", "FirCase", "FirCase", "JapaneseebxlRedwoodCase", "JapaneseebxlRedwoodCase", "JapaneseebxlRedwoodCase", "JapaneseebxlRedwoodCase", "RainbowEucalyptusCase", "RainbowEucalyptusCase", "RainbowEucalyptusCase", "RainbowEucalyptusCase",  "ebxlRedwoodCase", "ebxlRedwoodCase", "ebxlRedwoodCase", "ebxlRedwoodCase"};
+	private static final String[] caseNamers = { "FirCase", "FirCase", "FirCase", "FirCase", "JapaneseMapleCase", "JapaneseMapleCase", "JapaneseMapleCase", "JapaneseMapleCase", "RainbowEucalyptusCase", "RainbowEucalyptusCase", "RainbowEucalyptusCase", "RainbowEucalyptusCase",  "ebxlRedwoodCase", "ebxlRedwoodCase", "ebxlRedwoodCase", "ebxlRedwoodCase"};
 
 	public ItemCase1(int i) {
 		super(i);
