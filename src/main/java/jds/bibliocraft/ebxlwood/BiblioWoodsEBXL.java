@@ -111,9 +111,9 @@ public class BiblioWoodsEBXL
     	}
     	else
     	{
-    		FMLLog.warning("(y-_-)y    Why you no have correct mods installed to run BiblioWoods ExtrabiomesXL edition??", new Object[0]);
-    		FMLLog.warning("Is BiblioCraft loaded?   "+biblioLoaded, new Object[0]);
-    		FMLLog.warning("Is ExtrabiomesXL loaded?   "+modloaded, new Object[0]);
+    		FMLLog.warning("(y-_-)y    Why you no have correct mods installed to run BiblioWoods ExtrabiomesXL edition??");
+    		FMLLog.warning("Is BiblioCraft loaded?   "+biblioLoaded);
+    		FMLLog.warning("Is ExtrabiomesXL loaded?   "+modloaded);
     	}
     	    	
     }
