@@ -33,7 +33,7 @@ public class BiblioWoodsEBXL
     public static ClientProxy cproxy;
 
     // some mod checks
-    boolean modloaded = Loader.isModLoaded("ExtrabiomesXL");
+    boolean ebxlLoaded = Loader.isModLoaded("ExtrabiomesXL");
     /**
      * These field initializers run when FML builds the mod object, so both flags are fixed before
      * preInit.
@@ -100,7 +100,7 @@ public class BiblioWoodsEBXL
     public void load(FMLInitializationEvent event) 
     {
     	// If either mod is missing, nothing is registered and only the warnings below are logged.
-    	if(biblioLoaded && modloaded)
+    	if(biblioLoaded && ebxlLoaded)
     	{
     		// This runs ahead of initBlocks, so the client render IDs are already assigned when
     		// blocks are created.
@@ -113,7 +113,7 @@ public class BiblioWoodsEBXL
     	{
     		FMLLog.warning("(y-_-)y    Why you no have correct mods installed to run BiblioWoods ExtrabiomesXL edition??");
     		FMLLog.warning("Is BiblioCraft loaded?   "+biblioLoaded);
-    		FMLLog.warning("Is ExtrabiomesXL loaded?   "+modloaded);
+    		FMLLog.warning("Is ExtrabiomesXL loaded?   "+ebxlLoaded);
     	}
     	    	
     }
